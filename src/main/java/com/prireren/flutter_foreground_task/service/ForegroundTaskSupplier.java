@@ -1,0 +1,31 @@
+package com.prireren.flutter_foreground_task.service;
+
+/**
+ * Defers a call on the task. Kinds 0 to 3 pick j, c, g or h, and any other kind, including
+ * negatives, calls d.
+ */
+public final class ForegroundTaskSupplier implements h8.a_2 {
+    public final int kind;
+    public final ForegroundTask task;
+
+    public ForegroundTaskSupplier(ForegroundTask task, int kind) {
+        this.kind = kind;
+        this.task = task;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) { 
+            case 0:
+                return ForegroundTask.j(task);
+            case 1:
+                return ForegroundTask.c(task);
+            case 2:
+                return ForegroundTask.g(task);
+            case 3:
+                return ForegroundTask.h(task);
+            default:
+                return ForegroundTask.d(task);
+        }
+    }
+}
