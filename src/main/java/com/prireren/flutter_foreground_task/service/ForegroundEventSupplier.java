@@ -3,8 +3,8 @@ package com.prireren.flutter_foreground_task.service;
 import com.prireren.flutter_foreground_task.models.ForegroundTaskEventAction;
 
 /**
- * Defers a call on the task with the given action. Kind 0 calls i, and every other kind, including
- * negatives, calls a.
+ * Defers a call on the task with the given action. Kind 0 calls updateAction, and every other kind,
+ * including negatives, calls scheduleRepeat.
  */
 public final class ForegroundEventSupplier implements h8.a_2 {
     public final int kind;
@@ -21,9 +21,9 @@ public final class ForegroundEventSupplier implements h8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return ForegroundTask.i(task, action);
+                return ForegroundTask.updateAction(task, action);
             default:
-                return ForegroundTask.a(task, action);
+                return ForegroundTask.scheduleRepeat(task, action);
         }
     }
 }

@@ -24,47 +24,47 @@ public final class ForegroundTask {
         this.action = action;
     }
 
-    public static Handler f() {
+    public static Handler newMainHandler() {
         return new Handler(Looper.getMainLooper());
     }
 
-    public static n_2 j(ForegroundTask task) {
-        b(task, "start", null);
-        return a(task, task.action);
+    public static n_2 onStart(ForegroundTask task) {
+        invokeMethod(task, "start", null);
+        return scheduleRepeat(task, task.action);
     }
 
-    public static n_2 c(ForegroundTask task) {
-        b(task, "repeat", null);
-        return a(task, task.action);
+    public static n_2 onRepeat(ForegroundTask task) {
+        invokeMethod(task, "repeat", null);
+        return scheduleRepeat(task, task.action);
     }
 
-    public static n_2 g(ForegroundTask task) {
+    public static n_2 onDestroy(ForegroundTask task) {
         handler(task).removeCallbacksAndMessages(task);
-        return b(task, "destroy", null);
+        return invokeMethod(task, "destroy", null);
     }
 
-    public static n_2 h(ForegroundTask task) {
-        return b(task, "pressed", null);
+    public static n_2 onPressed(ForegroundTask task) {
+        return invokeMethod(task, "pressed", null);
     }
 
-    public static n_2 d(ForegroundTask task) {
-        return b(task, "dismissed", null);
+    public static n_2 onDismissed(ForegroundTask task) {
+        return invokeMethod(task, "dismissed", null);
     }
 
-    public static n_2 i(ForegroundTask task, ForegroundTaskEventAction action) {
+    public static n_2 updateAction(ForegroundTask task, ForegroundTaskEventAction action) {
         task.action = action;
         handler(task).removeCallbacksAndMessages(task);
-        return a(task, action);
+        return scheduleRepeat(task, action);
     }
 
-    public static n_2 a(ForegroundTask task, ForegroundTaskEventAction action) {
+    public static n_2 scheduleRepeat(ForegroundTask task, ForegroundTaskEventAction action) {
         if (action.interval > 0) {
             handler(task).postDelayed(new ForegroundTaskSupplier(task, 1)::a, task, action.interval);
         }
         return n_2.a;
     }
 
-    public static n_2 b(ForegroundTask task, String method, Object data) {
+    public static n_2 invokeMethod(ForegroundTask task, String method, Object data) {
         task.channel.invokeMethod(method, data);
         return n_2.a;
     }

@@ -1,8 +1,8 @@
 package com.prireren.flutter_foreground_task.service;
 
 /**
- * Defers a call on the task. Kinds 0 to 3 pick j, c, g or h, and any other kind, including
- * negatives, calls d.
+ * Defers a call on the task. Kinds 0 to 3 pick onStart, onRepeat, onDestroy or onPressed, and
+ * any other kind, including negatives, calls onDismissed.
  */
 public final class ForegroundTaskSupplier implements h8.a_2 {
     public final int kind;
@@ -17,15 +17,15 @@ public final class ForegroundTaskSupplier implements h8.a_2 {
     public final Object a() {
         switch (kind) { 
             case 0:
-                return ForegroundTask.j(task);
+                return ForegroundTask.onStart(task);
             case 1:
-                return ForegroundTask.c(task);
+                return ForegroundTask.onRepeat(task);
             case 2:
-                return ForegroundTask.g(task);
+                return ForegroundTask.onDestroy(task);
             case 3:
-                return ForegroundTask.h(task);
+                return ForegroundTask.onPressed(task);
             default:
-                return ForegroundTask.d(task);
+                return ForegroundTask.onDismissed(task);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ServiceValueSupplier implements h8.a_2 {
         int index = 0;
         switch (k) {
             case 0:
-                return ForegroundTask.f();
+                return ForegroundTask.newMainHandler();
             case 1:
                 return WorkmanagerFlutterApi.a();
             case 2:

@@ -66,7 +66,7 @@ public final class SwitchedTaskRunner implements h8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return ForegroundTask.b((ForegroundTask) target, (String) value, extra);
+                return ForegroundTask.invokeMethod((ForegroundTask) target, (String) value, extra);
             case 1: {
                 w_2 updater = (w_2)target;
                 UUID uuid = (UUID)value;
