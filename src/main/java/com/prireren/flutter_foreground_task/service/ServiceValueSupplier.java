@@ -15,7 +15,6 @@ import i0.u0_2;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.BitSet;
-import java.util.List;
 
 import k1.b_2;
 
@@ -54,10 +53,9 @@ public final class ServiceValueSupplier implements h8.a_2 {
 
     @Override
     public final Object a() {
-        int k = kind;
         Method method = null;
         int index = 0;
-        switch (k) {
+        switch (kind) {
             case 0:
                 return ForegroundTask.newMainHandler();
             case 1:
@@ -81,7 +79,7 @@ public final class ServiceValueSupplier implements h8.a_2 {
                 return method;
             case 5:
                 try {
-                    Method threadSession = (Method) ((t7.c_2) g3.c_2.Z).getValue();
+                    Method threadSession = (Method) g3.c_2.Z.getValue();
                     if (threadSession != null) {
                         Class sessionClass = threadSession.getReturnType();
                         if (sessionClass != null) {
@@ -101,7 +99,7 @@ public final class ServiceValueSupplier implements h8.a_2 {
                 return method;
             case 6:
                 // Exact, case-sensitive comparison with Build.BRAND.
-                return Boolean.valueOf(Build.BRAND.equals("google"));
+                return Build.BRAND.equals("google");
             case 7: {
                 // Stays empty when the property is absent or cannot be read. An empty entry fails
                 // Long.parseLong and ends parsing.
@@ -115,11 +113,10 @@ public final class ServiceValueSupplier implements h8.a_2 {
                 } catch (Exception ignored) {
                 }
                 v7.c_2 aliases = bd.b();
-                String separator = String.valueOf(',');
                 // parsing stops at the first entry that is not a number
-                for (String part : (List<String>) q8.d_2.r(aliasList, separator)) {
+                for (String part : q8.d_2.r(aliasList, ",")) {
                     try {
-                        aliases.add(Long.valueOf(Long.parseLong(part)));
+                        aliases.add(Long.parseLong(part));
                     } catch (NumberFormatException ignoredException) {
                         break;
                     }
@@ -137,7 +134,7 @@ public final class ServiceValueSupplier implements h8.a_2 {
                 // index + 1 from overflowing.
                 while (index >= 0) {
                     if (bits.get(index)) {
-                        setBits.add(Integer.valueOf(index));
+                        setBits.add(index);
                     }
                     if (index == Integer.MAX_VALUE) {
                         break;
