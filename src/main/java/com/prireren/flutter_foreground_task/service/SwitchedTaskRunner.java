@@ -1,7 +1,6 @@
 package com.prireren.flutter_foreground_task.service;
 
 import android.net.ConnectivityManager;
-import android.util.Log;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -215,17 +214,6 @@ public final class SwitchedTaskRunner implements h8.a_2 {
                 int operatingMode = 0;
                 if(sessionConfig != null) {
                     operatingMode = sessionConfig.h;
-                    if(operatingMode != 1) {
-                        if (operatingMode != 0) {
-                            if(operatingMode == 0 || operatingMode == 1) {
-                                Log.e("CXCP", "Custom operating mode " + operatingMode + " conflicts with standard modes");
-                                b0_2.n("kotlin.Unit");
-                                return null;
-                            } 
-                        } else operatingMode = 0; 
-                    } else {  
-                        operatingMode = 1;
-                    }
                 }  
                 return configBuilder.a(operatingMode, sessionConfig, false, listener, null, (Map)state.c.getValue(), (Map)state.d.getValue());
             }
