@@ -70,7 +70,7 @@ public final class SwitchedTaskRunner implements h8.a_2 {
                 w_2 updater = (w_2)target;
                 UUID uuid = (UUID)value;
                 i_2 progress = (i_2)extra;
-                String s = uuid.toString();
+                String id = uuid.toString();
                 y_2 logger = y_2.e();
                 String tag = w_2.c;
 
@@ -88,7 +88,7 @@ public final class SwitchedTaskRunner implements h8.a_2 {
                 // the end is reached only without an exception.
                 workDatabase.b();
                 try {
-                    final s_2 workSpec = workDatabase.x().e(s);
+                    final s_2 workSpec = workDatabase.x().e(id);
                     // A missing spec is thrown inside the try, so it is logged and the transaction
                     // calls still balance.
                     if (workSpec == null) {
@@ -98,12 +98,12 @@ public final class SwitchedTaskRunner implements h8.a_2 {
                     // Progress is stored only while the spec is RUNNING. Otherwise the call is
                     // logged, and q() still runs.
                     if (workSpec.b == l0_2.RUNNING) {
-                        o_2 progressEntry = new o_2(s, progress);
+                        o_2 progressEntry = new o_2(id, progress);
                         p_2 progressDao = workDatabase.w();
-                        b_2 fn = new b_2(4, progressDao, progressEntry);
-                        f0_2.b(progressDao.a, false, true, fn);
+                        b_2 insertProgress = new b_2(4, progressDao, progressEntry);
+                        f0_2.b(progressDao.a, false, true, insertProgress);
                     } else { 
-                        y_2.e().h(tag, "Ignoring setProgressAsync(...). WorkSpec (" + s + ") is not in a RUNNING state.");
+                        y_2.e().h(tag, "Ignoring setProgressAsync(...). WorkSpec (" + id + ") is not in a RUNNING state.");
                     }
                     workDatabase.q();
                 } catch(Throwable th) {
@@ -118,11 +118,11 @@ public final class SwitchedTaskRunner implements h8.a_2 {
                 return null;
             }
             case 2: {
-                r rWorkContinuationImpl = (r)target;
-                String str = (String)value;
+                r workManager = (r)target;
+                String name = (String)value;
                 p0 request = (j0_2)extra;
-                d4.y_2 workSpecDao = rWorkContinuationImpl.c.x(); 
-                List list = workSpecDao.f(str);
+                d4.y_2 workSpecDao = workManager.c.x(); 
+                List list = workSpecDao.f(name);
                 int size = list.size();
                 // A name matching more than one spec is rejected. No match means the request is
                 // enqueued as new with KEEP.
@@ -132,12 +132,12 @@ public final class SwitchedTaskRunner implements h8.a_2 {
                 q_2 existing = (q_2)j.q(list);
                 if(existing == null) { 
                     List requests = bd.c(request);
-                    e4.e_2.a(new m_2(rWorkContinuationImpl, str, n_2.KEEP, requests, 0));
+                    e4.e_2.a(new m_2(workManager, name, n_2.KEEP, requests, 0));
                 } else {
                     String workSpecId = existing.a;
                     s_2 workSpec = workSpecDao.e(workSpecId);
                     if(workSpec == null) {
-                        throw new IllegalStateException("WorkSpec with " + workSpecId + ", that matches a name \"" + str
+                        throw new IllegalStateException("WorkSpec with " + workSpecId + ", that matches a name \"" + name
                                 + "\", wasn't found");
                     }
                     // The existing spec must pass c(), or the update is rejected before anything
@@ -150,17 +150,16 @@ public final class SwitchedTaskRunner implements h8.a_2 {
                     if(existing.b == l0_2.CANCELLED) {
                         workSpecDao.c(workSpecId);
                         List requests = bd.c(request);
-                        e4.e_2.a(new m_2(rWorkContinuationImpl, str, n_2.KEEP, requests, 0));
+                        e4.e_2.a(new m_2(workManager, name, n_2.KEEP, requests, 0));
                     } else { 
                         // Keeps the existing spec id, so the result replaces that work instead of
                         // adding a second one.
                         s_2 updatedSpec = s_2.b(request.b, existing.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 0x1FFFFFE);                            
-                        w3.d_2 processor = rWorkContinuationImpl.f;
-                        WorkDatabase database = rWorkContinuationImpl.c;
-                        v3.b_2 configuration = rWorkContinuationImpl.b;
-                        List schedulers = rWorkContinuationImpl.e;
+                        w3.d_2 processor = workManager.f;
+                        WorkDatabase database = workManager.c;
+                        v3.b_2 configuration = workManager.b;
+                        List schedulers = workManager.e;
                         Set tags = request.c;  
-                        String type = "OneTime";
                         String workId = updatedSpec.a;
                         s_2 currentSpec = database.x().e(workId);
                         if(currentSpec == null) {
@@ -174,7 +173,7 @@ public final class SwitchedTaskRunner implements h8.a_2 {
                             if(currentSpec.c() ^ updatedSpec.c()) {
                                 throw new UnsupportedOperationException(x_2.e(new StringBuilder("Can't update ")
                                         .append(currentSpec.c() ? "Periodic" : "OneTime").append(" Worker to "),
-                                        updatedSpec.c() ? "Periodic" : type,
+                                        updatedSpec.c() ? "Periodic" : "OneTime",
                                         " Worker. Update operation must preserve worker's type."));
                             }
                             boolean running;
